@@ -1,0 +1,4 @@
+package kd.tsc.recru.mservice.airecruit;
+
+public class AiRecruitKnowledgeDataCallBackServiceImpl {
+}
